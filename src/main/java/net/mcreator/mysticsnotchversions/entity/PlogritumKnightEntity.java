@@ -1,0 +1,17 @@
+package net.mcreator.mysticsnotchversions.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PlogritumKnightEntity extends Monster {
+	public PlogritumKnightEntity(EntityType<PlogritumKnightEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 6)
+				.m_22268_(Attributes.f_22281_, 6);
+	}
+}

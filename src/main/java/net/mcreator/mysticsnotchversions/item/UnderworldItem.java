@@ -1,0 +1,24 @@
+package net.mcreator.mysticsnotchversions.item;
+
+import net.mcreator.mysticsnotchversions.init.MysticsnotchversionsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class UnderworldItem extends Item {
+	public UnderworldItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_7731_(pos, MysticsnotchversionsModBlocks.UNDERWORLD_PORTAL.get().m_49966_(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

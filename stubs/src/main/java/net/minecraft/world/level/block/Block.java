@@ -1,0 +1,21 @@
+// Stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.BlockHitResult;
+public class Block extends BlockBehaviour implements ItemLike {
+	BlockState defaultState = new BlockState(this);
+	public Block(Properties properties) {}
+	public BlockState m_49966_() { return defaultState; }
+	public Item m_5456_() {
+		Item item = Item.f_41373_.get(this);
+		return item != null ? item : new BlockItem(this, null);
+	}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+}

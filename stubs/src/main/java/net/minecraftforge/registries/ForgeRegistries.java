@@ -1,0 +1,17 @@
+// Stand-in
+package net.minecraftforge.registries;
+import net.minecraft.core.Registry;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<EntityType<?>> ENTITIES = new Registry<>();
+	public static final Registry<Feature<?>> FEATURES = new Registry<>();
+	public static final Registry<Biome> BIOMES = new Registry<>();
+	public static final Registry<MenuType<?>> CONTAINERS = new Registry<>();
+}
