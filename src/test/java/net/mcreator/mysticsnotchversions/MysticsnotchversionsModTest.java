@@ -117,6 +117,7 @@ class MysticsnotchversionsModTest {
 	void fusionerOpensThePlogritumCore() {
 		Player player = new Player(overworld);
 		MysticsnotchversionsModBlocks.FUSIONER.get().m_6227_(null, overworld, null, player, null, null);
+		assertSame(MysticsnotchversionsModMenus.PLOGRITUM_CORE, player.f_36096_.m_6772_());
 		var screen = (MenuScreens.ScreenConstructor<Object, ?>) MenuScreens.screens.get(player.f_36096_.m_6772_());
 		assertInstanceOf(PlogritumCoreScreen.class, screen.m_96214_(player.f_36096_, null, null));
 	}
@@ -159,7 +160,8 @@ class MysticsnotchversionsModTest {
 		assertEquals(InteractionResult.SUCCESS, UNDERWORLD.get().m_6225_(context));
 		assertEquals(InteractionResult.FAIL, UNDERWORLD.get().m_6225_(context));
 		Block portal = overworld.m_8055_(new BlockPos(5, 61, 5)).m_60734_();
-		Player player = hit(PLOGRITUM_SWORD);
+		Player player = new Player(overworld);
+		player.m_20219_(new Vec3(3.5, 64, 3.5));
 		portal.m_7892_(null, overworld, null, player);
 		assertEquals(List.of(underworld, new Vec3(3.5, 64, 3.5)), List.of(player.f_19853_, player.m_20182_()));
 		portal.m_7892_(null, underworld, null, player);
