@@ -1,7 +1,6 @@
 package net.mcreator.mysticsnotchversions.init;
 
 import net.mcreator.mysticsnotchversions.client.renderer.PlogritumKnightRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MysticsnotchversionsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast is needed because the renderer factory's generic type does not match the
-		// wildcard entity type.
-		event.registerEntityRenderer((EntityType) MysticsnotchversionsModEntities.PLOGRITUM_KNIGHT.get(), PlogritumKnightRenderer::new);
+		event.registerEntityRenderer(MysticsnotchversionsModEntities.PLOGRITUM_KNIGHT.get(), PlogritumKnightRenderer::new);
 	}
 }
