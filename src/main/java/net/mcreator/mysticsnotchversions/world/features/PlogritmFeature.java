@@ -80,9 +80,9 @@ public class PlogritmFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_()+context.m_159776_().nextInt(16);
 				// One below the ocean-floor heightmap gives the top solid block, which must be a
 				// base block.
-				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z)-(1);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z)-1;
 				if(this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x,y,z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x+0, y+0, z+0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror picks from the first two values and rotation from the first three, so
 					// the last rotation is never chosen.
 					if(this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
