@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Sword with an inline tier that has 100 uses and a repair ingredient taken from a vanilla block;
- * it is kept on death or in fire through m_41486_.
+ * m_41486_ makes it fire resistant.
  */
 public class NetherrackSwordItem extends SwordItem {
 	public NetherrackSwordItem() {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stack size 64, kept on death or in fire, common rarity.
+ * Stack size 64, fire resistant, common rarity.
  */
 public class PlogritumIngotItem extends Item {
 	public PlogritumIngotItem() {
